@@ -11,7 +11,7 @@ public class ReportDocumentStructureDifferencesMessages extends ElementResultMes
 	public ReportDocumentStructureDifferencesMessages() {
 		insertMessage(ReportDocumentStructureDifferences.MODIFIED_SELECTION_RESULT, "The %s '%s' has a different selection state.");
 		insertMessage(ReportDocumentStructureDifferences.MISSING_STRUCTURE, "The %s '%s' is missing.");
-		insertMessage(ReportDocumentStructureDifferences.ADDITIONAL_STRUCTURE, "The  %s '%s' is additional.");
+		insertMessage(ReportDocumentStructureDifferences.ADDITIONAL_STRUCTURE, "The %s '%s' is additional.");
 	}
 
 }
