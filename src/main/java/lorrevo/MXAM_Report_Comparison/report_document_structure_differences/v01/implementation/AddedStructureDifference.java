@@ -22,11 +22,11 @@ public class AddedStructureDifference extends DocStructureDifference {
 	 * are collected through UniqueAndNullfreeList and then copied out as a plain List.
 	 */
 	public static List<AddedStructureDifference> create(List<ReportDocumentStructureElement> allChildren) {
-		UniqueAndNullfreeList<AddedStructureDifference> modifiedResults = new UniqueAndNullfreeList<>();
+		UniqueAndNullfreeList<AddedStructureDifference> addedResults = new UniqueAndNullfreeList<>();
 		for (ReportDocumentStructureElement element : allChildren) {
-			modifiedResults.add(new AddedStructureDifference(element));
+			addedResults.add(new AddedStructureDifference(element));
 		}
-		return modifiedResults.toList();
+		return addedResults.toList();
 	}
 
 	/**

@@ -20,11 +20,11 @@ public class RemovedStructureDifference extends DocStructureDifference {
 	 * Same wrapping as the other difference types. An empty input gives an empty list.
 	 */
 	public static List<RemovedStructureDifference> create(List<ReportDocumentStructureElement> allChildren) {
-		UniqueAndNullfreeList<RemovedStructureDifference> modifiedResults = new UniqueAndNullfreeList<>();
+		UniqueAndNullfreeList<RemovedStructureDifference> removedResults = new UniqueAndNullfreeList<>();
 		for (ReportDocumentStructureElement element : allChildren) {
-			modifiedResults.add(new RemovedStructureDifference(element));
+			removedResults.add(new RemovedStructureDifference(element));
 		}
-		return modifiedResults.toList();
+		return removedResults.toList();
 	}
 
 	/**
